@@ -1,0 +1,7 @@
+package com.brinedor.plugin;
+
+public class PluginConfig {
+
+	public static int version = 1;
+
+}

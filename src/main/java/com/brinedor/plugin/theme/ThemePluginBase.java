@@ -1,0 +1,11 @@
+package com.brinedor.plugin.theme;
+
+public class ThemePluginBase {
+
+	protected String actionPrefix;
+
+	public ThemePluginBase(String prefix) {
+		actionPrefix = prefix;
+	}
+
+}
